@@ -366,5 +366,5 @@ public final class R {
          * @attr name com.dorvolin.jylz:loopCount
          */
         public static final int GifView_loopCount = 1;
-    };
+    }
 }
